@@ -1,0 +1,39 @@
+package com.fenvovel.services.content.moviesearchservice.v10;
+
+import com.fenvovel.ws.datatypes.services.Fault;
+
+/**
+ * A checked exception. faultMessage stays null until setFaultMessage is called, whichever
+ * constructor built it.
+ */
+public class MovieServiceFault extends java.lang.Exception{
+
+    private Fault faultMessage;
+
+    /**
+     * With no arguments, the message is the class's simple name.
+     */
+    public MovieServiceFault() {
+        super("MovieServiceFault");
+    }
+
+    public MovieServiceFault(java.lang.String s) {
+       super(s);
+    }
+
+    public MovieServiceFault(java.lang.String s, java.lang.Throwable ex) {
+      super(s, ex);
+    }
+
+    public MovieServiceFault(java.lang.Throwable cause) {
+        super(cause);
+    }
+
+    public void setFaultMessage(Fault msg){
+       faultMessage = msg;
+    }
+
+    public Fault getFaultMessage(){
+       return faultMessage;
+    }
+}
