@@ -8,12 +8,14 @@ import java.net.http.HttpResponse;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.axis2.context.ConfigurationContext;
 import org.apache.axis2.context.ConfigurationContextFactory;
 import org.apache.axis2.transport.http.SimpleHTTPServer;
 
 /** Axis2's HTTP server on the shipped repository folder, and a SOAP 1.1 client posting to it. */
 final class AxisTestServer {
 
+    private static ConfigurationContext configuration;
     private static SimpleHTTPServer server;
     private static int port;
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
@@ -28,9 +30,13 @@ final class AxisTestServer {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        server = new SimpleHTTPServer(ConfigurationContextFactory
-                .createConfigurationContextFromFileSystem("src/main/repository", null), port);
+        configuration = ConfigurationContextFactory.createConfigurationContextFromFileSystem("src/main/repository", null);
+        server = new SimpleHTTPServer(configuration, port);
         server.start();
+    }
+
+    static ConfigurationContext configuration() {
+        return configuration;
     }
 
     /** Posts the body element in a SOAP 1.1 envelope with the action; returns status and body. */
