@@ -32,7 +32,7 @@ public class AceServiceSkeleton {
         }
      
                  public com.fenvovel.ws.services.ace.AceServiceResponseDTO getStreets
-                  (com.fenvovel.ws.services.ace.AceServiceRequestDTO wRequestDTO)
+                  (com.fenvovel.ws.services.ace.AceServiceRequestDTO aceServiceRequestDTO)
             
          {
                 //todo implement this method
@@ -51,7 +51,7 @@ public class AceServiceSkeleton {
         }
      
                  public com.fenvovel.ws.services.ace.AceServiceResponseDTO getCities
-                  (com.fenvovel.ws.services.ace.AceServiceRequestDTO wRequestDTO1)
+                  (com.fenvovel.ws.services.ace.AceServiceRequestDTO aceServiceRequestDTO)
             
          {
                 //todo implement this method
@@ -71,7 +71,7 @@ public class AceServiceSkeleton {
         }
      
                  public com.fenvovel.ws.services.ace.AceServiceResponseDTO getCrossStreets
-                  (com.fenvovel.ws.services.ace.AceServiceRequestDTO wRequestDTO2)
+                  (com.fenvovel.ws.services.ace.AceServiceRequestDTO aceServiceRequestDTO)
             
          {
                 //todo implement this method
@@ -79,7 +79,7 @@ public class AceServiceSkeleton {
         }
      
                  public com.fenvovel.ws.services.ace.AceServiceResponseDTO getHighway
-                  (com.fenvovel.ws.services.ace.AceServiceRequestDTO wRequestDTO3)
+                  (com.fenvovel.ws.services.ace.AceServiceRequestDTO aceServiceRequestDTO)
             
          {
                 //todo implement this method
