@@ -27,30 +27,30 @@ public interface TrafficService {
      * Heartbeat declares only RemoteException. Every query method below may also throw
      * TrafficServiceFault, which can carry a Fault payload.
      */
-    public HeartbeatResponse heartbeat(HeartbeatRequest heartbeatRequest_0)  throws RemoteException;
+    public HeartbeatResponse heartbeat(HeartbeatRequest heartbeatRequest)  throws RemoteException;
 
     /**
      * Each query operation takes one request DTO and returns its matching response DTO. Callers
      * must handle both RemoteException and TrafficServiceFault.
      */
-    public TrafficLevelsAndIncidentsResponseDTO queryTrafficLevelsAndIncidents(TrafficLevelsAndIncidentsRequestDTO trafficLevelsAndIncidentsRequest_2)
+    public TrafficLevelsAndIncidentsResponseDTO queryTrafficLevelsAndIncidents(TrafficLevelsAndIncidentsRequestDTO trafficLevelsAndIncidentsRequest)
             throws RemoteException, com.fenvovel.services.traffic.v10.TrafficServiceFault;
 
-    public TrafficAlertsResponseDTO queryTrafficAlerts(TrafficAlertsRequestDTO trafficAlertsRequest_4)
+    public TrafficAlertsResponseDTO queryTrafficAlerts(TrafficAlertsRequestDTO trafficAlertsRequest)
             throws RemoteException, com.fenvovel.services.traffic.v10.TrafficServiceFault;
 
-    public BatchAreaTrafficResponseDTO queryBatchAreaTraffic(BatchAreaTrafficRequestDTO batchAreaTrafficRequest_6)
+    public BatchAreaTrafficResponseDTO queryBatchAreaTraffic(BatchAreaTrafficRequestDTO batchAreaTrafficRequest)
             throws RemoteException, com.fenvovel.services.traffic.v10.TrafficServiceFault;
 
-    public AllTrafficResponseDTO queryAllTraffic(AllTrafficRequestDTO allTrafficRequest_8)
+    public AllTrafficResponseDTO queryAllTraffic(AllTrafficRequestDTO allTrafficRequest)
             throws RemoteException, com.fenvovel.services.traffic.v10.TrafficServiceFault;
 
-    public TrafficFlowsResponseDTO queryTrafficFlows(TrafficFlowsRequestDTO trafficFlowsRequest_10)
+    public TrafficFlowsResponseDTO queryTrafficFlows(TrafficFlowsRequestDTO trafficFlowsRequest)
             throws RemoteException, com.fenvovel.services.traffic.v10.TrafficServiceFault;
 
-    public TrafficDataResponseDTO queryTrafficData(TrafficDataRequestDTO trafficDataRequest_12)
+    public TrafficDataResponseDTO queryTrafficData(TrafficDataRequestDTO trafficDataRequest)
             throws RemoteException, com.fenvovel.services.traffic.v10.TrafficServiceFault;
 
-    public AreaTrafficResponseDTO queryAreaTraffic(AreaTrafficRequestDTO areaTrafficRequest_14)
+    public AreaTrafficResponseDTO queryAreaTraffic(AreaTrafficRequestDTO areaTrafficRequest)
             throws RemoteException, com.fenvovel.services.traffic.v10.TrafficServiceFault;
 }
