@@ -153,7 +153,7 @@ public class AddressSharingServiceMessageReceiverInOut extends AbstractInOutMess
         }catch (AddressSharingFault e){
           // The declared fault name is recorded on the request context before the AxisFault is
           // thrown, since nothing else runs in this method after the throw.
-          msgContext.setProperty("faultName","Fault");
+          msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
            AxisFault f = createAxisFault(e); 
            // A fault without a Fault payload is still raised, just with no detail element.
            if (e.getFaultMessage() != null){

@@ -139,7 +139,7 @@ public class AddressSharingServiceMessageReceiverInOut extends AbstractInOutMess
           // This catch has to stay ahead of the Exception catch, because AddressSharingFault is
           // itself an Exception. The faultName property is set on the incoming context, not on
           // newMsgContext.
-          msgContext.setProperty("faultName", "Fault");
+          msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
           AxisFault f =createAxisFault(e);
           // A fault with no Fault payload yields a SOAP fault carrying only the message and cause
           // from createAxisFault. Otherwise the payload is serialized under Fault.MY_QNAME as the

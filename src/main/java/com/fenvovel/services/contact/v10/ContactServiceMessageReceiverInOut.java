@@ -196,7 +196,7 @@ public class ContactServiceMessageReceiverInOut extends AbstractInOutMessageRece
                 newMsgContext.setEnvelope(envelope);
             }
         } catch (com.fenvovel.services.contact.v10.ContactsFault f) {
-            msgContext.setProperty("faultName", "Fault");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
             AxisFault f1 = createAxisFault(f);
             if (f.getFaultMessage() != null) {
                 f1.setDetail(toOM(f.getFaultMessage(), false));

@@ -137,7 +137,7 @@ public class ContentInfoServiceMessageReceiverInOut extends AbstractInOutMessage
         } catch (ContentInfoServiceFault e) {
             // This property is set on the incoming context before the fault is thrown, because
             // nothing after the throw runs.
-            msgContext.setProperty("faultName", "Fault");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
             AxisFault f = createAxisFault(e);
             // The detail is attached only when the fault carries a message. Otherwise the
             // AxisFault holds just the text and cause from createAxisFault.

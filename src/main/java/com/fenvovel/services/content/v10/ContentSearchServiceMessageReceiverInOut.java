@@ -127,7 +127,7 @@ public class ContentSearchServiceMessageReceiverInOut
         } catch (com.fenvovel.services.content.v10.COSEServiceFault e1) {
             // This catch has to stay before the general Exception catch, because Java rejects a
             // subclass catch placed after its superclass.
-            msgContext.setProperty("faultName", "Fault");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
             AxisFault f = createAxisFault(e1);
 
             // The fault message is attached as the fault detail only when present. Otherwise the

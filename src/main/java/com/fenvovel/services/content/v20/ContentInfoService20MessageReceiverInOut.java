@@ -130,7 +130,7 @@ public class ContentInfoService20MessageReceiverInOut extends AbstractInOutMessa
                 newMsgContext.setEnvelope(envelope);
             }
         } catch (com.fenvovel.services.content.v20.ContentInfoServiceFault f) {
-            msgContext.setProperty("faultName", "Fault");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
             AxisFault f1 = createAxisFault(f);
             if (f.getFaultMessage() != null) {
                 f1.setDetail(toOM(f.getFaultMessage(), false));

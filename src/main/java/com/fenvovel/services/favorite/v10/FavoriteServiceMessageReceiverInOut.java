@@ -608,7 +608,7 @@ public class FavoriteServiceMessageReceiverInOut
             // The faultName property is set on the incoming context before the fault is built, so
             // it is already present when f is thrown. The value is the fixed string "Fault" for
             // every operation.
-            msgContext.setProperty("faultName", "Fault");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
             // createAxisFault copies the FavoriteFault's message and, when there is one, its
             // cause.
             AxisFault f = createAxisFault(e);

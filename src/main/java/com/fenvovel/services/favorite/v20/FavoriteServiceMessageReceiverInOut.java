@@ -240,7 +240,7 @@ public class FavoriteServiceMessageReceiverInOut extends AbstractInOutMessageRec
                 newMsgContext.setEnvelope(envelope);
             }
         } catch (com.fenvovel.services.favorite.v20.FavoriteFault f) {
-            msgContext.setProperty("faultName", "Fault");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
             AxisFault f1 = createAxisFault(f);
             if (f.getFaultMessage() != null) {
                 f1.setDetail(toOM(f.getFaultMessage(), false));

@@ -215,7 +215,7 @@ public class RecentstopServiceMessageReceiverInOut extends AbstractInOutMessageR
             // it also keeps the fault detail for declared service faults. The property is set on
             // the request context before throwing, so code that handles the thrown fault can read
             // it there.
-            msgContext.setProperty("faultName", "Fault");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
             AxisFault f = createAxisFault(e);
             // Detail is attached only when the fault carries a message object. Otherwise the
             // AxisFault holds just the message and cause copied in createAxisFault. The toOM

@@ -228,7 +228,7 @@ public class RecentstopServiceMessageReceiverInOut extends AbstractInOutMessageR
         } catch (com.fenvovel.services.recentstop.v30.RecentStopFault e){
             // The property is set on the request context, not on newMsgContext, before the fault
             // is built and thrown.
-            msgContext.setProperty("faultName","Fault");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
 	        // createAxisFault copies only the message and the cause; the typed fault content is
 	        // added as detail below.
 	        AxisFault f = createAxisFault(e);

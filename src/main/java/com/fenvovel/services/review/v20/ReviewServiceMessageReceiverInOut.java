@@ -181,7 +181,7 @@ public class ReviewServiceMessageReceiverInOut extends AbstractInOutMessageRecei
         } catch (ReviewFault e) {
             // The property goes on the incoming context, not on newMsgContext, and is set before
             // the fault is thrown, so it is in place when the fault propagates.
-            msgContext.setProperty("faultName", "Fault");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
             AxisFault f = createAxisFault(e);
             // Detail is attached only when a fault message exists; otherwise the fault carries
             // just the message and, if present, the cause from createAxisFault.

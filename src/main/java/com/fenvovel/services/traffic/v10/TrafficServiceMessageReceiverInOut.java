@@ -130,7 +130,7 @@ public class TrafficServiceMessageReceiverInOut extends AbstractInOutMessageRece
                 newMsgContext.setEnvelope(envelope);
             }
         } catch (com.fenvovel.services.traffic.v10.TrafficServiceFault f) {
-            msgContext.setProperty("faultName", "Fault");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
             AxisFault f1 = createAxisFault(f);
             if (f.getFaultMessage() != null) {
                 f1.setDetail(toOM(f.getFaultMessage(), false));

@@ -450,7 +450,7 @@ public class XnavServiceMessageReceiverInOut extends AbstractInOutMessageReceive
         } catch (XnavFault e) {
             // Set before the AxisFault is thrown; once the throw happens, this method has no later
             // chance to mark the context.
-            msgContext.setProperty("faultName", "Fault");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
             AxisFault f = createAxisFault(e);
             // Without a fault message the client receives only the text and cause copied by
             // createAxisFault.

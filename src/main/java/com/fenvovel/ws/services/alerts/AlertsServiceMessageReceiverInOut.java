@@ -314,7 +314,7 @@ public class AlertsServiceMessageReceiverInOut extends AbstractInOutMessageRecei
         // This catch must stay ahead of the Exception catch. AlertsFault extends Exception, so the
         // reverse order would not compile. The faultName property tags the incoming message
         // context before the AxisFault is built.
-        msgContext.setProperty("faultName","Fault");
+        msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
 
         // Message and cause are taken from the AlertsFault. The detail is added separately below.
         AxisFault f = createAxisFault(e);

@@ -208,7 +208,7 @@ public class FeedbackServiceMessageReceiverInOut extends
         } catch (FeedbackFault e) {
             // The property is set on the incoming context before the throw, so it is already
             // present when the fault is processed further up.
-            msgContext.setProperty("faultName", "Fault");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
             AxisFault f = createAxisFault(e);
             // A FeedbackFault without a fault message yields an AxisFault with no detail element.
             // Otherwise its payload is serialized and attached as the detail.

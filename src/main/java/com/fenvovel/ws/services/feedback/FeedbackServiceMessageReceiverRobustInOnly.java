@@ -84,7 +84,7 @@ public class FeedbackServiceMessageReceiverRobustInOnly extends AbstractMessageR
         } catch (FeedbackFault e) {
             // The "faultName" property is set on the message context before the fault is thrown,
             // so it is already in place when the fault is processed.
-            msgContext.setProperty("faultName", "Fault");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
             AxisFault f = createAxisFault(e);
             // The detail element is attached only when the fault carries a message object;
             // otherwise the fault has just the text and cause that createAxisFault copied.

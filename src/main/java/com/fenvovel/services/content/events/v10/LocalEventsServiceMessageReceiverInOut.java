@@ -86,7 +86,7 @@ public class LocalEventsServiceMessageReceiverInOut extends AbstractInOutMessage
                 newMsgContext.setEnvelope(envelope);
             }
         } catch (com.fenvovel.services.content.events.v10.SearchEventServiceFault f) {
-            msgContext.setProperty("faultName", "Fault");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
             AxisFault f1 = createAxisFault(f);
             if (f.getFaultMessage() != null) {
                 f1.setDetail(toOM(f.getFaultMessage(), false));

@@ -218,7 +218,7 @@ public class RegistrationServiceMessageReceiverInOut extends AbstractInOutMessag
                 newMsgContext.setEnvelope(envelope);
             }
         } catch (com.fenvovel.services.tap.registration.v10.ServiceException f) {
-            msgContext.setProperty("faultName", "ServiceException");
+            msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "ServiceException");
             AxisFault f1 = createAxisFault(f);
             if (f.getFaultMessage() != null) {
                 f1.setDetail(toOM(f.getFaultMessage(), false));

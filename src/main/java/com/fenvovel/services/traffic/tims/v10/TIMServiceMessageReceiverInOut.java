@@ -176,7 +176,7 @@ public class TIMServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
            // This catch must stay ahead of the generic Exception catch, because TIMServiceFault is
            // itself an Exception. The "faultName" property is set on the incoming context before
            // the fault is thrown.
-           msgContext.setProperty("faultName", "Fault");
+           msgContext.setProperty(org.apache.axis2.Constants.FAULT_NAME, "Fault");
            // Only the message and cause are carried over. The Fault detail is attached separately,
            // so a fault without detail produces a SOAP fault with no detail element.
            org.apache.axis2.AxisFault f = createAxisFault(e);
